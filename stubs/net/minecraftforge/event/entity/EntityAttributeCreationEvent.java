@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public void put(EntityType<? extends Mob> type, AttributeSupplier attributes) {
+		SUPPLIERS.put(type, attributes);
+	}
+}
