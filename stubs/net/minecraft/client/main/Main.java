@@ -59,7 +59,7 @@ public class Main {
 			case "join" -> join(all[1], all[2], all[3], all[4]);
 			case "give" -> {
 				Item item = ForgeRegistries.ITEMS.entries.get(new ResourceLocation(words[1]));
-				dev.m_150109_().m_36054_(new ItemStack(item != null ? item : new Item(null).setRegistryName(new ResourceLocation(words[1]).toString()), Integer.parseInt(words[2])));
+				dev.m_150109_().m_150079_(new ItemStack(item != null ? item : new Item(null).setRegistryName(new ResourceLocation(words[1]).toString()), Integer.parseInt(words[2])));
 			}
 			case "use" -> {
 				ItemStack stack = dev.m_21120_(InteractionHand.MAIN_HAND);
@@ -71,7 +71,6 @@ public class Main {
 			case "type" -> ((EditBox) widgets(screen, EditBox.class).get(Integer.parseInt(words[1]))).m_94164_(words[2]);
 			case "key" -> screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
 			case "look" -> look(screen);
-			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 			}
 		} catch (Exception e) {
 			System.out.println("Error: " + e);

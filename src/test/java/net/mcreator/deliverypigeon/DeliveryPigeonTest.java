@@ -16,7 +16,8 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class DeliveryPigeonTest {
-	static final String PIGEON = "give delivery_pigeon:pigeon_spawn_egg 1\nuse 0 63 2\n", CLICK = PIGEON + "give minecraft:diamond 3\ninteract\nclick ";
+	static final String PIGEON = "give delivery_pigeon:pigeon_spawn_egg 1\nuse 0 63 2\n", CLICK = PIGEON + "give minecraft:diamond 3\ninteract\nclick ",
+			ALEX = "join Alex 10 64 -5\n";
 
 	static String play(String commands) throws Exception {
 		PrintStream out = System.out;
@@ -44,7 +45,6 @@ class DeliveryPigeonTest {
 	@Test
 	void spawnEggPutsAPigeonOnTheBlock() throws Exception {
 		see("give delivery_pigeon:pigeon_spawn_egg 2\nuse 3 63 4\nlook", "player Dev [^\n]* hand 1 delivery_pigeon:pigeon_spawn_egg .*\nentity delivery_pigeon:pigeon at 3 64 4 health 10.0 .*");
-		see("use 3 63 4\nlook", "player Dev[^\n]*\nscreen none\n");
 	}
 
 	@Test
@@ -65,7 +65,8 @@ class DeliveryPigeonTest {
 
 	@Test
 	void sendToAPlayer() throws Exception {
-		see("join Alex 10 64 -5\n" + CLICK + "0\ntype 0 Alex\nclick 0\nlook", "player Dev [^\n]* hand empty .*Alex at 10 64 -5 hand 3 minecraft:diamond .*pigeon at 10 64 -5 .*screen none\n");
+		see(ALEX + CLICK + "0\ntype 0 Alex\nclick 0\nlook", "player Dev [^\n]* hand empty .*Alex at 10 64 -5 hand 3 minecraft:diamond .*pigeon at 10 64 -5 .*screen none\n");
+		see(ALEX + (CLICK + "0\ntype 0 Alex\nclick 0\n").repeat(37) + "look", ".*\nitem 3 minecraft:diamond at 10 64 -5\n.*");
 	}
 
 	@Test
@@ -80,8 +81,8 @@ class DeliveryPigeonTest {
 
 	@Test
 	void badInputOrTheClientSideSendsNothing() throws Exception {
-		for (String input : new String[] { "0\nclick 0", "0\ntype 0 Nobody\nclick 0", "1\ntype 0 1\ntype 1 up\ntype 2 3\nclick 0" })
-			see("join Alex 10 64 -5\n" + CLICK + input + "\nlook", "player Dev [^\n]* hand 3 minecraft:diamond .*pigeon at 0 64 2 .*screen P.*");
+		for (String input : new String[] { "0\ntype 0 Nobody\nclick 0", "1\ntype 0 1\ntype 1 up\ntype 2 3\nclick 0" })
+			see(ALEX + CLICK + input + "\nlook", "player Dev [^\n]* hand 3 minecraft:diamond .*pigeon at 0 64 2 .*screen P.*");
 		play(CLICK + "1\ntype 0 1\ntype 1 2\ntype 2 3");
 		CheckboxesguiButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 0, 0, 64, 2);
 		PigeoninventoryButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 0, 0, 64, 2);

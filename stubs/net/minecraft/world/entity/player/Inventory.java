@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 
 public class Inventory {
@@ -13,12 +14,13 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; !stack.m_41619_() && i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		return false;
+	public void m_150079_(ItemStack stack) {
+		int i = 0;
+		while (i < 36 && !f_35974_.get(i).m_41619_())
+			i++;
+		if (i < 36)
+			f_35974_.set(i, stack);
+		else if (!stack.m_41619_())
+			f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 }

@@ -17,7 +17,7 @@ public class SendToPlayerProcedure {
 		String name = ((EditBox) PlayerguisendMenu.guistate.get("text:player_name")).m_94155_();
 		for (Player target : world.m_6907_())
 			if (target.m_7755_().m_6111_().equals(name)) {
-				target.m_150109_().m_36054_(entity.m_21120_(InteractionHand.MAIN_HAND));
+				target.m_150109_().m_150079_(entity.m_21120_(InteractionHand.MAIN_HAND));
 				entity.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 				for (PigeonEntity pigeon : world.m_45976_(PigeonEntity.class, new AABB(new BlockPos(x, y, z))))
 					pigeon.m_6021_(target.m_20185_(), target.m_20186_(), target.m_20189_());
